@@ -23,10 +23,9 @@ public class Main extends JavaPlugin {
 				Player p = (Player) sender;
 				// Operators get the item even without the permission node.
 				if (p.hasPermission("cookie.get") || p.isOp() == true) {
-				// addItem returns what did not fit and nothing here uses it, so a full inventory
-				// loses the cookie.
-				p.getInventory().addItem(new ItemStack(Material.COOKIE));
+				if (p.getInventory().addItem(new ItemStack(Material.COOKIE)).isEmpty()) {
 				p.sendMessage(ChatColor.GOLD + "Here's a cookie...");
+				}
 				} else {
 				p.sendMessage(ChatColor.RED + "I'm sorry, but you don't have permission to perform this command. Please contact the server administrators if you believe that this is in error.");
 				}
@@ -36,8 +35,9 @@ public class Main extends JavaPlugin {
 			if (cmd.getName().equalsIgnoreCase("steak") && sender instanceof Player) {
 				Player p = (Player) sender;
 				if (p.hasPermission("steak.get") || p.isOp() == true) {
-				p.getInventory().addItem(new ItemStack(Material.COOKED_BEEF));
+				if (p.getInventory().addItem(new ItemStack(Material.COOKED_BEEF)).isEmpty()) {
 				p.sendMessage(ChatColor.GOLD + "Here's a cooked cow...");
+				}
 				} else {
 				p.sendMessage(ChatColor.RED + "I'm sorry, but you don't have permission to perform this command. Please contact the server administrators if you believe that this is in error.");
 				}
@@ -47,8 +47,9 @@ public class Main extends JavaPlugin {
 			if (cmd.getName().equalsIgnoreCase("chicken") && sender instanceof Player) {
 				Player p = (Player) sender;
 				if (p.hasPermission("chicken.get") || p.isOp() == true) {
-				p.getInventory().addItem(new ItemStack(Material.COOKED_CHICKEN));
+				if (p.getInventory().addItem(new ItemStack(Material.COOKED_CHICKEN)).isEmpty()) {
 				p.sendMessage(ChatColor.GOLD + "Here's a cooked chicken...");
+				}
 				} else {
 				p.sendMessage(ChatColor.RED + "I'm sorry, but you don't have permission to perform this command. Please contact the server administrators if you believe that this is in error.");
 				}

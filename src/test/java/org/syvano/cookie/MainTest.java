@@ -13,5 +13,7 @@ public class MainTest {
 		assertEquals("[ItemStack[type=COOKED_CHICKEN], \u00a76Here's a cooked chicken...]", run("chicken.get", "chicken").toString());
 		assertEquals(1, run("steak.get", "chicken").size());
 		assertEquals("[/cookie]", run("console", "cookie").toString());
+		org.bukkit.Server.full = true;
+		assertEquals("[]", run("cookie.get", "cookie").toString());
 	}
 }

@@ -2,15 +2,9 @@
 package org.bukkit;
 
 public enum ChatColor {
-	GOLD('6'), RED('c');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
+	GOLD, RED;
 
 	public String toString() {
-		return "\u00a7" + code;
+		return "\u00a7" + "6c".charAt(ordinal());
 	}
 }

@@ -1,17 +1,15 @@
 // Bukkit stand-in: the server.
 package org.bukkit;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Properties;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import java.util.*;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.PlayerInventory;
+import org.bukkit.inventory.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
+	public static boolean full;
+
 	public static void main(String[] args) throws Exception {
 		run(args[0], args[1]).forEach(System.out::println);
 	}
@@ -37,8 +35,11 @@ public class Server {
 
 			public PlayerInventory getInventory() {
 				return items -> {
-					out.addAll(List.of(items));
-					return new HashMap<>();
+					HashMap<Integer, ItemStack> left = new HashMap<>();
+					for (ItemStack item : items) {
+						if (full) left.put(left.size(), item); else out.add(item);
+					}
+					return left;
 				};
 			}
 		};
